@@ -1,0 +1,24 @@
+// Stand-in for Kawa's ModuleMethod.
+package gnu.expr;
+
+import gnu.mapping.CallContext;
+
+public class ModuleMethod
+{
+  final ModuleBody module;
+  public int selector;
+
+  public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs)
+  {
+    this.module = module;
+    this.selector = selector;
+  }
+
+  public Object apply0()
+    throws Throwable
+  {
+    if (module.match0(this, new CallContext()) < 0)
+      throw new IllegalArgumentException("call refused");
+    return module.apply0(this);
+  }
+}
